@@ -14,8 +14,8 @@ public class GodotApp extends FullScreenGodotApp {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-			setTheme(R.style.GodotAppMainTheme);
-			AppSetup.setup(this);
+		setTheme(R.style.GodotAppMainTheme);
+		AppSetup.setup(this);
 		super.onCreate(savedInstanceState);
 	}
 }
